@@ -1,0 +1,35 @@
+package valvadex.ai_abdelfattehsaid.MathGames17;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.VisibleComponent;
+import gnu.mapping.SimpleSymbol;
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+
+/** Runs the app from Screen1 as the start does, with the given input lines, and returns what it printed. */
+class App {
+    static String run(String... lines) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            Form.run("valvadex.ai_abdelfattehsaid.MathGames17.Screen1", new BufferedReader(new StringReader(String.join("\n", lines))));
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString(StandardCharsets.UTF_8);
+    }
+
+    /** A property of a component of the screen on top once the run ended. */
+    static Object get(String component, String property) {
+        return ((VisibleComponent) Form.activeForm.formEnvironment.get(new SimpleSymbol(component))).get(property);
+    }
+
+    /** The printed text after the last line that starts with the given one. */
+    static String after(String printed, String line) {
+        return printed.substring(printed.lastIndexOf("\n" + line) + 1);
+    }
+}
