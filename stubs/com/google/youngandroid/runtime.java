@@ -22,6 +22,12 @@ public class runtime {
         Form.activeForm.openScreen(args[0].toString());
         return Values.empty;
     });
+    /** A random integer from the first argument to the second, both included. */
+    public static final Procedure random$Mninteger = new Procedure(args -> {
+        long lo = ((Number) args[0]).longValue(), hi = ((Number) args[1]).longValue();
+        return Math.min(lo, hi) + (long) random.nextInt((int) Math.abs(hi - lo) + 1);
+    });
+    public static final Procedure make$Mnyail$Mnlist = new Procedure(LList::makeList);
     public static final Procedure close$Mnscreen = new Procedure(args -> {
         Form.activeForm.closeScreen("");
         return Values.empty;
@@ -42,7 +48,9 @@ public class runtime {
         LList t = (LList) types;
         for (int i = 0; i < a.length && i < t.size(); i++) {
             String type = t.get(i).toString();
-            Object v = type.equals("number") ? coerceToNumber(a[i]) : type.equals("text") ? getDisplayRepresentation(a[i]) : a[i];
+            if (type.equals("text")) a[i] = getDisplayRepresentation(a[i]);
+            if (!type.equals("number")) continue;
+            Number v = coerceToNumber(a[i]);
             if (v == null) signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(LList.makeList(a)), "Bad arguments to " + name);
             a[i] = v;
         }

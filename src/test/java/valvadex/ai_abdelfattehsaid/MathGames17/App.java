@@ -12,15 +12,34 @@ import java.nio.charset.StandardCharsets;
 /** Runs the app from Screen1 as the start does, with the given input lines, and returns what it printed. */
 class App {
     static String run(String... lines) throws Exception {
+        return capture(() -> Form.run("valvadex.ai_abdelfattehsaid.MathGames17.Screen1", new BufferedReader(new StringReader(String.join("\n", lines)))));
+    }
+
+    /** More input lines for the screen on top, as the start hands them on. */
+    static String more(String... lines) throws Exception {
+        return capture(() -> {
+            for (String line : lines) Form.activeForm.input(line);
+        });
+    }
+
+    interface Run {
+        void run() throws Exception;
+    }
+
+    static String capture(Run run) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
         try {
-            Form.run("valvadex.ai_abdelfattehsaid.MathGames17.Screen1", new BufferedReader(new StringReader(String.join("\n", lines))));
+            run.run();
         } finally {
             System.setOut(out);
         }
         return printed.toString(StandardCharsets.UTF_8);
+    }
+
+    static Object global(String name) {
+        return Form.activeForm.globalVarEnvironment.get(new SimpleSymbol(name));
     }
 
     /** A property of a component of the screen on top once the run ended. */

@@ -49,7 +49,7 @@ public class Form extends VisibleComponent {
         for (String line; activeForm != null && (line = in.readLine()) != null; ) activeForm.input(line.trim());
     }
 
-    void input(String line) {
+    public void input(String line) {
         int dot = line.indexOf('.'), eq = dot > 0 ? line.indexOf(" = ", dot) : -1;
         String[] words = (eq > 0 ? line.substring(0, dot) + " " + line.substring(dot + 1, eq) : line).split("\\s+");
         if (line.isEmpty() || words.length < 2) return;
