@@ -27,6 +27,7 @@ public class runtime {
         long lo = ((Number) args[0]).longValue(), hi = ((Number) args[1]).longValue();
         return Math.min(lo, hi) + (long) random.nextInt((int) Math.abs(hi - lo) + 1);
     });
+    public static final Procedure yail$Mndivide = new Procedure(args -> ((Number) args[0]).doubleValue() / ((Number) args[1]).doubleValue());
     public static final Procedure make$Mnyail$Mnlist = new Procedure(LList::makeList);
     public static final Procedure close$Mnscreen = new Procedure(args -> {
         Form.activeForm.closeScreen("");
