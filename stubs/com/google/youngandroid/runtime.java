@@ -18,6 +18,7 @@ public class runtime {
     static final Random random = new Random();
 
     public static final Procedure yail$Mnequal$Qu = new Procedure(args -> yailEqual(args[0], args[1]));
+    public static final Procedure yail$Mnnot$Mnequal$Qu = new Procedure(args -> !yailEqual(args[0], args[1]));
     public static final Procedure open$Mnanother$Mnscreen = new Procedure(args -> {
         Form.activeForm.openScreen(args[0].toString());
         return Values.empty;
@@ -73,6 +74,12 @@ public class runtime {
     public static Boolean yailEqual(Object a, Object b) {
         Number x = coerceToNumber(a), y = coerceToNumber(b);
         return x != null && y != null ? x.doubleValue() == y.doubleValue() : Objects.equals(a, b);
+    }
+
+    /** Applies the one-argument procedure to each item of the list. */
+    public static Object yailForEach(Object proc, Object list) throws Throwable {
+        for (Object item : (LList) list) ((Procedure) proc).apply1(item);
+        return Values.empty;
     }
 
     /** and: runs each delayed operand in turn, stopping at the first false. */
