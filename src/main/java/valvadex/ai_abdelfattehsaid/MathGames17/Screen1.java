@@ -96,35 +96,23 @@ public class Screen1 extends Form {
         addToFormDoAfterCreation(new ModuleMethod(frame, 17, null, 0));
         addToGlobalVars(Lit7, new ModuleMethod(frame, 18, null, 0));
         addToGlobalVars(Lit9, new ModuleMethod(frame, 19, null, 0));
-        event(frame, 20, Lit0, Lit70);
-        event(frame, 21, Lit0, Lit72);
-        component(frame, 22, Lit21, Lit20);
+        addEvent(frame, 20, Lit0, Lit70);
+        addEvent(frame, 21, Lit0, Lit72);
+        addComponent(frame, 22, Lit21, Lit20);
         SimpleSymbol[] buttons = {Lit31, Lit32, Lit33, Lit34, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40, Lit41};
         for (int i = 0; i < buttons.length; i++) {
-            component(frame, 24 + 4 * i, Lit26, buttons[i]);
-            event(frame, 26 + 4 * i, buttons[i], i == 0 || i == 2 || i == 3 ? Lit74 : Lit73);
-            if (i < 10) event(frame, 27 + 4 * i, buttons[i], i == 0 || i == 2 || i == 3 ? Lit73 : i == 9 ? Lit75 : Lit74);
+            addComponent(frame, 24 + 4 * i, Lit26, buttons[i]);
+            addEvent(frame, 26 + 4 * i, buttons[i], i == 0 || i == 2 || i == 3 ? Lit74 : Lit73);
+            if (i < 10) addEvent(frame, 27 + 4 * i, buttons[i], i == 0 || i == 2 || i == 3 ? Lit73 : i == 9 ? Lit75 : Lit74);
         }
-        component(frame, 67, Lit49, Lit48);
-        component(frame, 69, Lit26, Lit42);
-        event(frame, 71, Lit42, Lit73);
-        component(frame, 72, Lit53, Lit52);
-        component(frame, 74, Lit57, Lit11);
-        event(frame, 76, Lit11, Lit76);
-        event(frame, 77, Lit11, Lit73);
-        component(frame, 78, Lit63, Lit62);
-    }
-
-    /** A component and its two designer thunks: the first creates it, the second runs after creation. */
-    void component(Screen1$frame frame, int selector, SimpleSymbol type, SimpleSymbol name) {
-        addToComponents(Lit0, type, name, new ModuleMethod(frame, selector, null, 0));
-        addToFormDoAfterCreation(new ModuleMethod(frame, selector + 1, null, 0));
-    }
-
-    void event(Screen1$frame frame, int selector, SimpleSymbol component, SimpleSymbol event) {
-        SimpleSymbol handler = new SimpleSymbol(component + "$" + event);
-        addToFormEnvironment(handler, new ModuleMethod(frame, selector, handler, 0));
-        addToEvents(component, event);
+        addComponent(frame, 67, Lit49, Lit48);
+        addComponent(frame, 69, Lit26, Lit42);
+        addEvent(frame, 71, Lit42, Lit73);
+        addComponent(frame, 72, Lit53, Lit52);
+        addComponent(frame, 74, Lit57, Lit11);
+        addEvent(frame, 76, Lit11, Lit76);
+        addEvent(frame, 77, Lit11, Lit73);
+        addComponent(frame, 78, Lit63, Lit62);
     }
 
     static Object lambda2() {

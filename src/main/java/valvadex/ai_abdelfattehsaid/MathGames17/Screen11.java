@@ -99,26 +99,14 @@ public class Screen11 extends Form {
         frame.$main = this;
         addToFormDoAfterCreation(new ModuleMethod(frame, 15, null, 0));
         addToGlobalVars(Lit43, new ModuleMethod(frame, 17, null, 0));
-        event(frame, 18, Lit2, Lit3);
-        component(frame, 19, Lit4, Lit7);
-        component(frame, 21, Lit8, Lit10);
-        component(frame, 23, Lit5, Lit193);
-        component(frame, 25, Lit5, Lit170);
-        component(frame, 27, Lit5, Lit165);
-        component(frame, 29, Lit5, Lit208);
-        event(frame, 35, Lit10, Lit12);
-    }
-
-    /** A component and its two designer thunks: the first creates it, the second runs after creation. */
-    void component(Screen11$frame frame, int selector, SimpleSymbol type, SimpleSymbol name) {
-        addToComponents(Lit2, type, name, new ModuleMethod(frame, selector, null, 0));
-        addToFormDoAfterCreation(new ModuleMethod(frame, selector + 1, null, 0));
-    }
-
-    void event(Screen11$frame frame, int selector, SimpleSymbol component, SimpleSymbol event) {
-        SimpleSymbol handler = new SimpleSymbol(component + "$" + event);
-        addToFormEnvironment(handler, new ModuleMethod(frame, selector, handler, 0));
-        addToEvents(component, event);
+        addEvent(frame, 18, Lit2, Lit3);
+        addComponent(frame, 19, Lit4, Lit7);
+        addComponent(frame, 21, Lit8, Lit10);
+        addComponent(frame, 23, Lit5, Lit193);
+        addComponent(frame, 25, Lit5, Lit170);
+        addComponent(frame, 27, Lit5, Lit165);
+        addComponent(frame, 29, Lit5, Lit208);
+        addEvent(frame, 35, Lit10, Lit12);
     }
 
     static Object lambda2() {

@@ -220,72 +220,60 @@ public class Screen4 extends Form {
         addToGlobalVars(Lit1, new ModuleMethod(frame, 42, null, 0));
         SimpleSymbol[] globals = {Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13, Lit14};
         for (int i = 0; i < globals.length; i++) addToGlobalVars(globals[i], new ModuleMethod(frame, 43 + i, null, 0));
-        event(frame, 54, Lit15, Lit16);
-        event(frame, 55, Lit15, Lit17);
-        component(frame, 56, Lit18, Lit19);
-        component(frame, 58, Lit20, Lit21);
-        component(frame, 60, Lit22, Lit23);
-        component(frame, 62, Lit22, Lit24);
-        component(frame, 64, Lit22, Lit25);
-        component(frame, 66, Lit22, Lit26);
-        event(frame, 68, Lit26, Lit27);
-        event(frame, 71, Lit26, Lit28);
+        addEvent(frame, 54, Lit15, Lit16);
+        addEvent(frame, 55, Lit15, Lit17);
+        addComponent(frame, 56, Lit18, Lit19);
+        addComponent(frame, 58, Lit20, Lit21);
+        addComponent(frame, 60, Lit22, Lit23);
+        addComponent(frame, 62, Lit22, Lit24);
+        addComponent(frame, 64, Lit22, Lit25);
+        addComponent(frame, 66, Lit22, Lit26);
+        addEvent(frame, 68, Lit26, Lit27);
+        addEvent(frame, 71, Lit26, Lit28);
         SimpleSymbol[][] parts = {{Lit18, Lit29}, {Lit18, Lit30}, {Lit18, Lit31},
             {Lit32, Lit33}, {Lit32, Lit34},
             {Lit35, Lit36}, {Lit18, Lit37}, {Lit18, Lit38},
             {Lit18, Lit39}, {Lit35, Lit40}, {Lit20, Lit41},
             {Lit22, Lit42}};
-        for (int i = 0; i < parts.length; i++) component(frame, 72 + 2 * i, parts[i][0], parts[i][1]);
-        event(frame, 96, Lit42, Lit43);
-        component(frame, 97, Lit32, Lit44);
-        component(frame, 99, Lit18, Lit45);
-        component(frame, 101, Lit46, Lit47);
-        event(frame, 103, Lit47, Lit48);
-        component(frame, 104, Lit46, Lit49);
-        event(frame, 106, Lit49, Lit48);
-        component(frame, 107, Lit46, Lit50);
-        event(frame, 109, Lit50, Lit48);
-        component(frame, 110, Lit46, Lit51);
-        event(frame, 112, Lit51, Lit48);
+        for (int i = 0; i < parts.length; i++) addComponent(frame, 72 + 2 * i, parts[i][0], parts[i][1]);
+        addEvent(frame, 96, Lit42, Lit43);
+        addComponent(frame, 97, Lit32, Lit44);
+        addComponent(frame, 99, Lit18, Lit45);
+        addComponent(frame, 101, Lit46, Lit47);
+        addEvent(frame, 103, Lit47, Lit48);
+        addComponent(frame, 104, Lit46, Lit49);
+        addEvent(frame, 106, Lit49, Lit48);
+        addComponent(frame, 107, Lit46, Lit50);
+        addEvent(frame, 109, Lit50, Lit48);
+        addComponent(frame, 110, Lit46, Lit51);
+        addEvent(frame, 112, Lit51, Lit48);
         SimpleSymbol[][] pickers = {{Lit32, Lit52}, {Lit18, Lit53},
             {Lit18, Lit54}, {Lit18, Lit55}, {Lit18, Lit56}, {Lit57, Lit58}};
-        for (int i = 0; i < pickers.length; i++) component(frame, 113 + 2 * i, pickers[i][0], pickers[i][1]);
-        event(frame, 125, Lit58, Lit59);
-        component(frame, 126, Lit32, Lit60);
-        component(frame, 128, Lit57, Lit61);
-        event(frame, 130, Lit61, Lit43);
-        event(frame, 131, Lit61, Lit59);
-        component(frame, 132, Lit32, Lit62);
-        component(frame, 134, Lit46, Lit63);
-        event(frame, 136, Lit63, Lit48);
-        component(frame, 137, Lit18, Lit64);
-        component(frame, 139, Lit46, Lit65);
-        event(frame, 141, Lit65, Lit48);
-        component(frame, 142, Lit18, Lit66);
-        component(frame, 144, Lit46, Lit67);
-        event(frame, 146, Lit67, Lit48);
-        component(frame, 147, Lit18, Lit68);
-        component(frame, 149, Lit18, Lit69);
-        component(frame, 151, Lit18, Lit70);
-        component(frame, 153, Lit71, Lit72);
-        event(frame, 155, Lit72, Lit73);
-        component(frame, 156, Lit18, Lit74);
-        component(frame, 158, Lit71, Lit75);
-        event(frame, 160, Lit75, Lit73);
-        component(frame, 161, Lit76, Lit77);
-        component(frame, 163, Lit18, Lit78);
-    }
-
-    /** A component and its two designer thunks: the first creates it, the second runs after creation. */
-    void component(Screen4$frame frame, int selector, SimpleSymbol type, SimpleSymbol name) {
-        addToComponents(Lit15, type, name, new ModuleMethod(frame, selector, null, 0));
-        addToFormDoAfterCreation(new ModuleMethod(frame, selector + 1, null, 0));
-    }
-
-    void event(Screen4$frame frame, int selector, SimpleSymbol component, SimpleSymbol event) {
-        SimpleSymbol handler = new SimpleSymbol(component + "$" + event);
-        addToFormEnvironment(handler, new ModuleMethod(frame, selector, handler, 0));
-        addToEvents(component, event);
+        for (int i = 0; i < pickers.length; i++) addComponent(frame, 113 + 2 * i, pickers[i][0], pickers[i][1]);
+        addEvent(frame, 125, Lit58, Lit59);
+        addComponent(frame, 126, Lit32, Lit60);
+        addComponent(frame, 128, Lit57, Lit61);
+        addEvent(frame, 130, Lit61, Lit43);
+        addEvent(frame, 131, Lit61, Lit59);
+        addComponent(frame, 132, Lit32, Lit62);
+        addComponent(frame, 134, Lit46, Lit63);
+        addEvent(frame, 136, Lit63, Lit48);
+        addComponent(frame, 137, Lit18, Lit64);
+        addComponent(frame, 139, Lit46, Lit65);
+        addEvent(frame, 141, Lit65, Lit48);
+        addComponent(frame, 142, Lit18, Lit66);
+        addComponent(frame, 144, Lit46, Lit67);
+        addEvent(frame, 146, Lit67, Lit48);
+        addComponent(frame, 147, Lit18, Lit68);
+        addComponent(frame, 149, Lit18, Lit69);
+        addComponent(frame, 151, Lit18, Lit70);
+        addComponent(frame, 153, Lit71, Lit72);
+        addEvent(frame, 155, Lit72, Lit73);
+        addComponent(frame, 156, Lit18, Lit74);
+        addComponent(frame, 158, Lit71, Lit75);
+        addEvent(frame, 160, Lit75, Lit73);
+        addComponent(frame, 161, Lit76, Lit77);
+        addComponent(frame, 163, Lit18, Lit78);
     }
 
     static Object lambda2() {

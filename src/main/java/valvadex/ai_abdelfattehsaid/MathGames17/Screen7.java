@@ -117,50 +117,38 @@ public class Screen7 extends Form {
         SimpleSymbol[] globals = {Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7,
             Lit8, Lit9, Lit10, Lit11, Lit12, Lit13, Lit14, Lit15};
         for (int i = 0; i < globals.length; i++) addToGlobalVars(globals[i], new ModuleMethod(frame, 21 + i, null, 0));
-        event(frame, 37, Lit16, Lit17);
-        event(frame, 38, Lit16, Lit18);
-        component(frame, 39, Lit19, Lit20);
-        event(frame, 41, Lit20, Lit21);
-        event(frame, 42, Lit20, Lit22);
-        event(frame, 43, Lit20, Lit23);
-        event(frame, 44, Lit20, Lit24);
-        component(frame, 45, Lit25, Lit26);
-        event(frame, 47, Lit26, Lit21);
-        component(frame, 48, Lit27, Lit28);
-        event(frame, 50, Lit28, Lit21);
-        event(frame, 51, Lit28, Lit22);
-        component(frame, 52, Lit27, Lit29);
-        component(frame, 54, Lit19, Lit30);
-        event(frame, 56, Lit30, Lit22);
-        event(frame, 57, Lit30, Lit21);
-        event(frame, 58, Lit30, Lit24);
-        event(frame, 59, Lit30, Lit23);
-        component(frame, 60, Lit27, Lit31);
-        event(frame, 62, Lit31, Lit24);
-        event(frame, 63, Lit31, Lit22);
-        event(frame, 64, Lit31, Lit21);
-        component(frame, 65, Lit25, Lit32);
-        event(frame, 67, Lit32, Lit21);
-        component(frame, 68, Lit27, Lit33);
-        component(frame, 70, Lit34, Lit35);
-        event(frame, 72, Lit35, Lit36);
-        component(frame, 73, Lit37, Lit38);
-        component(frame, 75, Lit34, Lit39);
-        event(frame, 77, Lit39, Lit36);
+        addEvent(frame, 37, Lit16, Lit17);
+        addEvent(frame, 38, Lit16, Lit18);
+        addComponent(frame, 39, Lit19, Lit20);
+        addEvent(frame, 41, Lit20, Lit21);
+        addEvent(frame, 42, Lit20, Lit22);
+        addEvent(frame, 43, Lit20, Lit23);
+        addEvent(frame, 44, Lit20, Lit24);
+        addComponent(frame, 45, Lit25, Lit26);
+        addEvent(frame, 47, Lit26, Lit21);
+        addComponent(frame, 48, Lit27, Lit28);
+        addEvent(frame, 50, Lit28, Lit21);
+        addEvent(frame, 51, Lit28, Lit22);
+        addComponent(frame, 52, Lit27, Lit29);
+        addComponent(frame, 54, Lit19, Lit30);
+        addEvent(frame, 56, Lit30, Lit22);
+        addEvent(frame, 57, Lit30, Lit21);
+        addEvent(frame, 58, Lit30, Lit24);
+        addEvent(frame, 59, Lit30, Lit23);
+        addComponent(frame, 60, Lit27, Lit31);
+        addEvent(frame, 62, Lit31, Lit24);
+        addEvent(frame, 63, Lit31, Lit22);
+        addEvent(frame, 64, Lit31, Lit21);
+        addComponent(frame, 65, Lit25, Lit32);
+        addEvent(frame, 67, Lit32, Lit21);
+        addComponent(frame, 68, Lit27, Lit33);
+        addComponent(frame, 70, Lit34, Lit35);
+        addEvent(frame, 72, Lit35, Lit36);
+        addComponent(frame, 73, Lit37, Lit38);
+        addComponent(frame, 75, Lit34, Lit39);
+        addEvent(frame, 77, Lit39, Lit36);
         addToComponents(Lit16, Lit40, Lit41, Boolean.FALSE);
-        event(frame, 78, Lit41, Lit42);
-    }
-
-    /** A component and its two designer thunks: the first creates it, the second runs after creation. */
-    void component(Screen7$frame frame, int selector, SimpleSymbol type, SimpleSymbol name) {
-        addToComponents(Lit16, type, name, new ModuleMethod(frame, selector, null, 0));
-        addToFormDoAfterCreation(new ModuleMethod(frame, selector + 1, null, 0));
-    }
-
-    void event(Screen7$frame frame, int selector, SimpleSymbol component, SimpleSymbol event) {
-        SimpleSymbol handler = new SimpleSymbol(component + "$" + event);
-        addToFormEnvironment(handler, new ModuleMethod(frame, selector, handler, 0));
-        addToEvents(component, event);
+        addEvent(frame, 78, Lit41, Lit42);
     }
 
     static Object lambda2() {

@@ -98,29 +98,17 @@ public class Screen8 extends Form {
         frame.$main = this;
         addToFormDoAfterCreation(new ModuleMethod(frame, 15, null, 0));
         addToGlobalVars(Lit47, new ModuleMethod(frame, 17, null, 0));
-        event(frame, 18, Lit2, Lit3);
-        component(frame, 19, Lit4, Lit42);
-        component(frame, 21, Lit4, Lit5);
-        component(frame, 23, Lit4, Lit6);
-        component(frame, 25, Lit7, Lit8);
-        component(frame, 27, Lit9, Lit257);
-        event(frame, 29, Lit257, Lit10);
-        component(frame, 30, Lit9, Lit11);
-        event(frame, 41, Lit11, Lit12);
-        component(frame, 42, Lit9, Lit13);
-        event(frame, 47, Lit13, Lit12);
-    }
-
-    /** A component and its two designer thunks: the first creates it, the second runs after creation. */
-    void component(Screen8$frame frame, int selector, SimpleSymbol type, SimpleSymbol name) {
-        addToComponents(Lit2, type, name, new ModuleMethod(frame, selector, null, 0));
-        addToFormDoAfterCreation(new ModuleMethod(frame, selector + 1, null, 0));
-    }
-
-    void event(Screen8$frame frame, int selector, SimpleSymbol component, SimpleSymbol event) {
-        SimpleSymbol handler = new SimpleSymbol(component + "$" + event);
-        addToFormEnvironment(handler, new ModuleMethod(frame, selector, handler, 0));
-        addToEvents(component, event);
+        addEvent(frame, 18, Lit2, Lit3);
+        addComponent(frame, 19, Lit4, Lit42);
+        addComponent(frame, 21, Lit4, Lit5);
+        addComponent(frame, 23, Lit4, Lit6);
+        addComponent(frame, 25, Lit7, Lit8);
+        addComponent(frame, 27, Lit9, Lit257);
+        addEvent(frame, 29, Lit257, Lit10);
+        addComponent(frame, 30, Lit9, Lit11);
+        addEvent(frame, 41, Lit11, Lit12);
+        addComponent(frame, 42, Lit9, Lit13);
+        addEvent(frame, 47, Lit13, Lit12);
     }
 
     static Object lambda2() {

@@ -7,6 +7,8 @@
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -117,6 +119,19 @@ public class Form extends VisibleComponent {
     public void processException(Object exception) {
         Throwable t = (Throwable) exception;
         sendError(t.getMessage() != null ? t.getMessage() : t.toString());
+    }
+
+    /** A component of this screen and its two designer thunks: the first creates it, the second runs after creation. */
+    protected void addComponent(ModuleBody frame, int selector, Symbol componentType, Symbol componentName) {
+        addToComponents(new SimpleSymbol(name), componentType, componentName, new ModuleMethod(frame, selector, null, 0));
+        addToFormDoAfterCreation(new ModuleMethod(frame, selector + 1, null, 0));
+    }
+
+    /** The handler that a frame's selector runs for a component's event. */
+    protected void addEvent(ModuleBody frame, int selector, Symbol componentName, Symbol eventName) {
+        SimpleSymbol handler = new SimpleSymbol(componentName + "$" + eventName);
+        addToFormEnvironment(handler, new ModuleMethod(frame, selector, handler, 0));
+        addToEvents(componentName, eventName);
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
