@@ -25,7 +25,7 @@ class Screen1Test {
         assertEquals(-15906911, App.get("Button7", "BackgroundColor"));
         String printed = App.run("Button7 TouchDown", "Button7 TouchUp");
         assertTrue(App.after(printed, "Button7.BackgroundColor = -15906911").contains("Button7.BackgroundColor = -14575885\n"));
-        assertTrue(printed.contains("Screen4"), printed);
+        assertTrue(printed.contains("\n== Screen4\n"), printed);
     }
 
     @Test
