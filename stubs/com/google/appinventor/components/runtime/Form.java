@@ -64,9 +64,8 @@ public class Form extends VisibleComponent {
             Object[] args = new Object[words.length - 2];
             for (int i = 0; i < args.length; i++) {
                 String w = words[i + 2];
-                Object component = formEnvironment.get(new SimpleSymbol(w));
-                args[i] = w.equals("true") || w.equals("false") ? Boolean.valueOf(w)
-                        : runtime.coerceToNumber(w) != null ? runtime.coerceToNumber(w) : component instanceof Component ? component : w;
+                Object number = runtime.coerceToNumber(w), component = formEnvironment.get(new SimpleSymbol(w));
+                args[i] = w.equals("true") || w.equals("false") ? Boolean.valueOf(w) : number != null ? number : component instanceof Component ? component : w;
             }
             if (!dispatchEvent((Component) target, words[0], words[1], args) && target == this && words[1].equals("BackPressed")) closeScreen("");
         }
