@@ -895,7 +895,7 @@ public class Screen10$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(arg instanceof Screen10)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -1116,11 +1116,11 @@ public class Screen10$frame extends ModuleBody
       // first, down to -786428 for the fourth), so the caller can tell which argument was
       // rejected. Values stored before the failing check stay in the context, but proc and pc are
       // left unset.
-      if (!(arg1 instanceof Screen10)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1128,7 +1128,7 @@ public class Screen10$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -683,8 +683,8 @@ public class Screen4$frame extends ModuleBody
           ctx.value1 = arg1;
           ctx.proc = proc; ctx.pc = 1; return 0;
         case 12:
-          // Selector 12 accepts only a Screen4 instance as its argument.
-          if (! (arg1 instanceof Screen4)) return -786431;
+          // Selector 12 accepts only a Throwable as its argument.
+          if (! (arg1 instanceof Throwable)) return -786431;
           ctx.value1 = arg1;
           ctx.proc = proc; ctx.pc = 1; return 0;
         case 68:
@@ -885,13 +885,13 @@ public class Screen4$frame extends ModuleBody
         // ctx.value1 to ctx.value3. Those values are left in ctx, but ctx.proc and ctx.pc are not
         // set.
         case 13:
-          if (! (arg1 instanceof Screen4)) return -786431;
+          if (! (arg1 instanceof Component)) return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component)) return -786430;
+          if (! (arg2 instanceof String)) return -786430;
           ctx.value2 = arg2;
           if (! (arg3 instanceof String)) return -786429;
           ctx.value3 = arg3;
-          if (! (arg4 instanceof String)) return -786428;
+          if (! (arg4 instanceof Object[])) return -786428;
           ctx.value4 = arg4;
           ctx.proc = proc; ctx.pc = 4; return 0;
         default:

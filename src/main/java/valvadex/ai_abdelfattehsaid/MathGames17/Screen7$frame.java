@@ -492,7 +492,7 @@ public class Screen7$frame extends ModuleBody {
          result = 0;
          break;
       case 12:
-         if(value1 instanceof Screen7) {
+         if(value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -691,13 +691,13 @@ public class Screen7$frame extends ModuleBody {
          // Checks run in argument order, and the first failure decides which code is returned.
          // Each argument is written to the context as soon as it passes, so a failed match can
          // leave earlier values behind in the context.
-         if(value1 instanceof Screen7) {
+         if(value1 instanceof Component) {
             context.value1 = value1;
-            if(value2 instanceof Component) {
+            if(value2 instanceof String) {
                context.value2 = value2;
                if(value3 instanceof String) {
                   context.value3 = value3;
-                  if(value4 instanceof String) {
+                  if(value4 instanceof Object[]) {
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;

@@ -2,6 +2,8 @@ package valvadex.ai_abdelfattehsaid.MathGames17;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VisibleComponent;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -44,7 +46,17 @@ class App {
 
     /** A property of a component of the screen on top once the run ended. */
     static Object get(String component, String property) {
-        return ((VisibleComponent) Form.activeForm.formEnvironment.get(new SimpleSymbol(component))).get(property);
+        return ((VisibleComponent) component(component)).get(property);
+    }
+
+    /** Calls a frame's selector through a ModuleMethod, as a caller holding that procedure would. */
+    static Object call(ModuleBody frame, int selector, Object... args) throws Throwable {
+        return new ModuleMethod(frame, selector, null, 0).applyN(args);
+    }
+
+    /** A component of the screen on top. */
+    static Object component(String name) {
+        return Form.activeForm.formEnvironment.get(new SimpleSymbol(name));
     }
 
     /** The printed text after the last line that starts with the given one. */

@@ -1,5 +1,6 @@
 package valvadex.ai_abdelfattehsaid.MathGames17;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -80,5 +81,15 @@ class Screen10Test {
         String printed = App.run("المربع_السحري TouchUp", "ToHome Click");
         assertTrue(App.after(printed, "== Screen10 closed").contains("BySprite.MoveTo(140, 60)"));
         assertEquals("Screen1", Form.activeForm.name);
+    }
+
+    @Test
+    void theFramesDispatchEventFiresTheEventAndItsProcessExceptionReportsTheError() throws Throwable {
+        App.run("المربع_السحري TouchUp");
+        Screen10$frame frame = new Screen10$frame();
+        frame.$main = (Screen10) Form.activeForm;
+        assertEquals(Boolean.TRUE, App.call(frame, 13, App.component("explanation2"), "explanation2", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, App.get("ExplanArrangement", "Visible"));
+        assertEquals("Error: bad\n", App.capture(() -> assertDoesNotThrow(() -> App.call(frame, 12, new RuntimeException("bad")))));
     }
 }

@@ -1,5 +1,6 @@
 package valvadex.ai_abdelfattehsaid.MathGames17;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -90,5 +91,15 @@ class Screen1Test {
         LList numbers = LList.list2(Screen1.Lit6, Screen1.Lit6);
         assertEquals(5L, runtime.callYailPrimitive(AddOp.$Pl, LList.list2("2", 3L), numbers, "+"));
         assertThrows(RuntimeException.class, () -> runtime.callYailPrimitive(AddOp.$Pl, LList.list2("two", 3L), numbers, "+"));
+    }
+
+    @Test
+    void theFramesDispatchEventFiresTheEventAndItsProcessExceptionReportsTheError() throws Throwable {
+        App.run();
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = (Screen1) Form.activeForm;
+        assertEquals(Boolean.TRUE, App.call(frame, 13, App.component("Button7"), "Button7", "TouchDown", new Object[0]));
+        assertEquals(-15906911, App.get("Button7", "BackgroundColor"));
+        assertEquals("Error: bad\n", App.capture(() -> assertDoesNotThrow(() -> App.call(frame, 12, new RuntimeException("bad")))));
     }
 }

@@ -1,5 +1,6 @@
 package valvadex.ai_abdelfattehsaid.MathGames17;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -90,5 +91,15 @@ class Screen4Test {
         String printed = App.run("Button10 TouchUp", "toHome Click");
         assertTrue(App.after(printed, "== Screen4 closed").contains("BySprite.MoveTo(140, 60)"));
         assertEquals("Screen1", Form.activeForm.name);
+    }
+
+    @Test
+    void theFramesDispatchEventFiresTheEventAndItsProcessExceptionReportsTheError() throws Throwable {
+        App.run("Button10 TouchUp");
+        Screen4$frame frame = new Screen4$frame();
+        frame.$main = (Screen4) Form.activeForm;
+        assertEquals(Boolean.TRUE, App.call(frame, 13, App.component("Right"), "Right", "Click", new Object[0]));
+        assertEquals(160L, App.get("Sprite7", "X"));
+        assertEquals("Error: bad\n", App.capture(() -> assertDoesNotThrow(() -> App.call(frame, 12, new RuntimeException("bad")))));
     }
 }

@@ -1,5 +1,6 @@
 package valvadex.ai_abdelfattehsaid.MathGames17;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -62,5 +63,15 @@ class Screen7Test {
         assertTrue(App.after(printed, "== Screen7 closed").contains("BySprite.MoveTo(140, 60)"));
         assertEquals("Screen1", Form.activeForm.name);
         assertFalse(printed.contains("Error"));
+    }
+
+    @Test
+    void theFramesDispatchEventFiresTheEventAndItsProcessExceptionReportsTheError() throws Throwable {
+        App.run("Button1 TouchUp");
+        Screen7$frame frame = new Screen7$frame();
+        frame.$main = (Screen7) Form.activeForm;
+        assertEquals(Boolean.TRUE, App.call(frame, 13, App.component("Explan_button"), "Explan_button", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, App.get("Explan_image", "Visible"));
+        assertEquals("Error: bad\n", App.capture(() -> assertDoesNotThrow(() -> App.call(frame, 12, new RuntimeException("bad")))));
     }
 }
