@@ -88,7 +88,7 @@ class Screen10Test {
         App.run("المربع_السحري TouchUp");
         Screen10$frame frame = new Screen10$frame();
         frame.$main = (Screen10) Form.activeForm;
-        assertEquals(Boolean.TRUE, App.call(frame, 13, App.component("explanation2"), "explanation2", "Click", new Object[0]));
+        App.capture(() -> assertEquals(Boolean.TRUE, assertDoesNotThrow(() -> App.call(frame, 13, App.component("explanation2"), "explanation2", "Click", new Object[0]))));
         assertEquals(Boolean.TRUE, App.get("ExplanArrangement", "Visible"));
         assertEquals("Error: bad\n", App.capture(() -> assertDoesNotThrow(() -> App.call(frame, 12, new RuntimeException("bad")))));
     }

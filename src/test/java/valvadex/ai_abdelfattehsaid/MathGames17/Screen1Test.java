@@ -98,7 +98,7 @@ class Screen1Test {
         App.run();
         Screen1$frame frame = new Screen1$frame();
         frame.$main = (Screen1) Form.activeForm;
-        assertEquals(Boolean.TRUE, App.call(frame, 13, App.component("Button7"), "Button7", "TouchDown", new Object[0]));
+        App.capture(() -> assertEquals(Boolean.TRUE, assertDoesNotThrow(() -> App.call(frame, 13, App.component("Button7"), "Button7", "TouchDown", new Object[0]))));
         assertEquals(-15906911, App.get("Button7", "BackgroundColor"));
         assertEquals("Error: bad\n", App.capture(() -> assertDoesNotThrow(() -> App.call(frame, 12, new RuntimeException("bad")))));
     }

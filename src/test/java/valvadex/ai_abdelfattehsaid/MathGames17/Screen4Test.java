@@ -98,7 +98,7 @@ class Screen4Test {
         App.run("Button10 TouchUp");
         Screen4$frame frame = new Screen4$frame();
         frame.$main = (Screen4) Form.activeForm;
-        assertEquals(Boolean.TRUE, App.call(frame, 13, App.component("Right"), "Right", "Click", new Object[0]));
+        App.capture(() -> assertEquals(Boolean.TRUE, assertDoesNotThrow(() -> App.call(frame, 13, App.component("Right"), "Right", "Click", new Object[0]))));
         assertEquals(160L, App.get("Sprite7", "X"));
         assertEquals("Error: bad\n", App.capture(() -> assertDoesNotThrow(() -> App.call(frame, 12, new RuntimeException("bad")))));
     }

@@ -70,7 +70,7 @@ class Screen7Test {
         App.run("Button1 TouchUp");
         Screen7$frame frame = new Screen7$frame();
         frame.$main = (Screen7) Form.activeForm;
-        assertEquals(Boolean.TRUE, App.call(frame, 13, App.component("Explan_button"), "Explan_button", "Click", new Object[0]));
+        App.capture(() -> assertEquals(Boolean.TRUE, assertDoesNotThrow(() -> App.call(frame, 13, App.component("Explan_button"), "Explan_button", "Click", new Object[0]))));
         assertEquals(Boolean.TRUE, App.get("Explan_image", "Visible"));
         assertEquals("Error: bad\n", App.capture(() -> assertDoesNotThrow(() -> App.call(frame, 12, new RuntimeException("bad")))));
     }
