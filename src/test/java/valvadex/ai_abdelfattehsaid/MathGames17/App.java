@@ -1,5 +1,8 @@
 package valvadex.ai_abdelfattehsaid.MathGames17;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import gnu.expr.ModuleBody;
@@ -52,6 +55,15 @@ class App {
     /** Calls a frame's selector through a ModuleMethod, as a caller holding that procedure would. */
     static Object call(ModuleBody frame, int selector, Object... args) throws Throwable {
         return new ModuleMethod(frame, selector, null, 0).applyN(args);
+    }
+
+    /**
+     * Fires a component's event through the frame's dispatchEvent (selector 13), then hands its
+     * process-exception (selector 12) an error; returns what the latter printed.
+     */
+    static String dispatchThenReport(ModuleBody frame, String component, String event) throws Exception {
+        capture(() -> assertEquals(Boolean.TRUE, assertDoesNotThrow(() -> call(frame, 13, component(component), component, event, new Object[0]))));
+        return capture(() -> assertDoesNotThrow(() -> call(frame, 12, new RuntimeException("bad"))));
     }
 
     /** A component of the screen on top. */

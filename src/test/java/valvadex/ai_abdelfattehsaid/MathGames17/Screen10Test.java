@@ -1,6 +1,5 @@
 package valvadex.ai_abdelfattehsaid.MathGames17;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -84,12 +83,11 @@ class Screen10Test {
     }
 
     @Test
-    void theFramesDispatchEventFiresTheEventAndItsProcessExceptionReportsTheError() throws Throwable {
+    void theFramesDispatchEventFiresTheEventAndItsProcessExceptionReportsTheError() throws Exception {
         App.run("المربع_السحري TouchUp");
         Screen10$frame frame = new Screen10$frame();
         frame.$main = (Screen10) Form.activeForm;
-        App.capture(() -> assertEquals(Boolean.TRUE, assertDoesNotThrow(() -> App.call(frame, 13, App.component("explanation2"), "explanation2", "Click", new Object[0]))));
+        assertEquals("Error: bad\n", App.dispatchThenReport(frame, "explanation2", "Click"));
         assertEquals(Boolean.TRUE, App.get("ExplanArrangement", "Visible"));
-        assertEquals("Error: bad\n", App.capture(() -> assertDoesNotThrow(() -> App.call(frame, 12, new RuntimeException("bad")))));
     }
 }

@@ -1,6 +1,5 @@
 package valvadex.ai_abdelfattehsaid.MathGames17;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -94,12 +93,11 @@ class Screen1Test {
     }
 
     @Test
-    void theFramesDispatchEventFiresTheEventAndItsProcessExceptionReportsTheError() throws Throwable {
+    void theFramesDispatchEventFiresTheEventAndItsProcessExceptionReportsTheError() throws Exception {
         App.run();
         Screen1$frame frame = new Screen1$frame();
         frame.$main = (Screen1) Form.activeForm;
-        App.capture(() -> assertEquals(Boolean.TRUE, assertDoesNotThrow(() -> App.call(frame, 13, App.component("Button7"), "Button7", "TouchDown", new Object[0]))));
+        assertEquals("Error: bad\n", App.dispatchThenReport(frame, "Button7", "TouchDown"));
         assertEquals(-15906911, App.get("Button7", "BackgroundColor"));
-        assertEquals("Error: bad\n", App.capture(() -> assertDoesNotThrow(() -> App.call(frame, 12, new RuntimeException("bad")))));
     }
 }

@@ -1,6 +1,5 @@
 package valvadex.ai_abdelfattehsaid.MathGames17;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -94,12 +93,11 @@ class Screen4Test {
     }
 
     @Test
-    void theFramesDispatchEventFiresTheEventAndItsProcessExceptionReportsTheError() throws Throwable {
+    void theFramesDispatchEventFiresTheEventAndItsProcessExceptionReportsTheError() throws Exception {
         App.run("Button10 TouchUp");
         Screen4$frame frame = new Screen4$frame();
         frame.$main = (Screen4) Form.activeForm;
-        App.capture(() -> assertEquals(Boolean.TRUE, assertDoesNotThrow(() -> App.call(frame, 13, App.component("Right"), "Right", "Click", new Object[0]))));
+        assertEquals("Error: bad\n", App.dispatchThenReport(frame, "Right", "Click"));
         assertEquals(160L, App.get("Sprite7", "X"));
-        assertEquals("Error: bad\n", App.capture(() -> assertDoesNotThrow(() -> App.call(frame, 12, new RuntimeException("bad")))));
     }
 }

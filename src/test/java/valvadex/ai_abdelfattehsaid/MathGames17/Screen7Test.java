@@ -1,6 +1,5 @@
 package valvadex.ai_abdelfattehsaid.MathGames17;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -66,12 +65,11 @@ class Screen7Test {
     }
 
     @Test
-    void theFramesDispatchEventFiresTheEventAndItsProcessExceptionReportsTheError() throws Throwable {
+    void theFramesDispatchEventFiresTheEventAndItsProcessExceptionReportsTheError() throws Exception {
         App.run("Button1 TouchUp");
         Screen7$frame frame = new Screen7$frame();
         frame.$main = (Screen7) Form.activeForm;
-        App.capture(() -> assertEquals(Boolean.TRUE, assertDoesNotThrow(() -> App.call(frame, 13, App.component("Explan_button"), "Explan_button", "Click", new Object[0]))));
+        assertEquals("Error: bad\n", App.dispatchThenReport(frame, "Explan_button", "Click"));
         assertEquals(Boolean.TRUE, App.get("Explan_image", "Visible"));
-        assertEquals("Error: bad\n", App.capture(() -> assertDoesNotThrow(() -> App.call(frame, 12, new RuntimeException("bad")))));
     }
 }
