@@ -17,7 +17,7 @@ import kawa.standard.Scheme;
 public class Screen8$frame0 extends ModuleBody {
     Object $other;
     /**
-     * Selector 1 runs otherMatches258 and selector 2 runs otherMatches298. Dispatch goes by this
+     * Selector 1 runs otherIsItemAtBasketA and selector 2 runs otherIsItemAtBasketB. Dispatch goes by this
      * number, not by the field name.
      */
     final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 1, null, 0);
@@ -63,9 +63,9 @@ public class Screen8$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Screen8.Lit42, Screen8.Lit17), Screen8.Lit62), Screen8.Lit259, "<");
     }
 
-    Object otherMatches258() throws Throwable {
+    Object otherIsItemAtBasketA() throws Throwable {
         // Compares $other with Lit257 from the form environment; reading an unbound $other raises
-        // an "Unbound Variable" error. otherMatches298 performs the same test and differs only in
+        // an "Unbound Variable" error. otherIsItemAtBasketB performs the same test and differs only in
         // the trailing literal.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit214), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Screen8.Lit257)), Screen8.Lit258, "=");
     }
@@ -82,16 +82,16 @@ public class Screen8$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Screen8.Lit42, Screen8.Lit17), Screen8.Lit62), Screen8.Lit299, "<");
     }
 
-    Object otherMatches298() throws Throwable {
+    Object otherIsItemAtBasketB() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit214), " is not bound in the current context"), "Unbound Variable") : this.$other, runtime.lookupInCurrentFormEnvironment(Screen8.Lit257)), Screen8.Lit298, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return otherMatches258();
+                return otherIsItemAtBasketA();
             case 2:
-                return otherMatches298();
+                return otherIsItemAtBasketB();
             default:
                 return super.apply0(moduleMethod);
         }
