@@ -1113,7 +1113,7 @@ public class Screen10$frame extends ModuleBody
       return 0;
     case 13: 
       // A failed check returns a distinct negative code per argument position (-786431 for the
-      // first, down to -786428 for the fourth), so the caller can tell which argument was
+      // first, up to -786428 for the fourth), so the caller can tell which argument was
       // rejected. Values stored before the failing check stay in the context, but proc and pc are
       // left unset.
       if (!(arg1 instanceof Component)) {
