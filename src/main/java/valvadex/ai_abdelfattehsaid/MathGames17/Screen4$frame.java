@@ -713,7 +713,6 @@ public class Screen4$frame extends ModuleBody
           this.$main.androidLogForm(obj);
           return Values.empty;
         case 3:
-          Screen4 form = this.$main;
           try
             {
               // match1 already rejects non-Symbol arguments for this selector, so this cast fails
@@ -725,9 +724,8 @@ public class Screen4$frame extends ModuleBody
             {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
             }
-          return form.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         case 5:
-          Screen4 form2 = this.$main;
           try
             {
               symbol = (Symbol)obj;
@@ -738,7 +736,7 @@ public class Screen4$frame extends ModuleBody
             }
           // Maps the Java boolean to the shared Boolean constants so the caller receives a boxed
           // truth value.
-          return form2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 10:
           this.$main.addToFormDoAfterCreation(obj);
           return Values.empty;
@@ -816,7 +814,6 @@ public class Screen4$frame extends ModuleBody
       switch (moduleMethod.selector)
         {
         case 2:
-          Screen4 form = this.$main;
           try
             {
               symbol = (Symbol)obj;
@@ -826,10 +823,9 @@ public class Screen4$frame extends ModuleBody
               throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
             }
           // The add operations return nothing, so Values.empty is returned after the call.
-          form.addToFormEnvironment(symbol, obj2);
+          this.$main.addToFormEnvironment(symbol, obj2);
           return Values.empty;
         case 3:
-          Screen4 form2 = this.$main;
           try
             {
               symbol = (Symbol)obj;
@@ -838,9 +834,8 @@ public class Screen4$frame extends ModuleBody
             {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
             }
-          return form2.lookupInFormEnvironment(symbol, obj2);
+          return this.$main.lookupInFormEnvironment(symbol, obj2);
         case 6:
-          Screen4 form3 = this.$main;
           try
             {
               symbol = (Symbol)obj;
@@ -849,7 +844,7 @@ public class Screen4$frame extends ModuleBody
             {
               throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
             }
-          form3.addToGlobalVarEnvironment(symbol, obj2);
+          this.$main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
         case 7:
           this.$main.addToEvents(obj, obj2);
@@ -908,7 +903,6 @@ public class Screen4$frame extends ModuleBody
           this.$main.addToComponents(obj, obj2, obj3, obj4);
           return Values.empty;
         case 13:
-          Screen4 form = this.$main;
           Component component;
           try
             {
@@ -918,28 +912,28 @@ public class Screen4$frame extends ModuleBody
             {
               throw new WrongType(classCastException, "dispatchEvent", 1, obj);
             }
-          String string;
+          String componentName;
           try
             {
-              string = (String)obj2;
+              componentName = (String)obj2;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
             }
-          String string2;
+          String eventName;
           try
             {
-              string2 = (String)obj3;
+              eventName = (String)obj3;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
             }
-          Object[] objArray;
+          Object[] args;
           try
             {
-              objArray = (Object[])obj4;
+              args = (Object[])obj4;
             }
           catch (ClassCastException classCastException)
             {
@@ -947,7 +941,7 @@ public class Screen4$frame extends ModuleBody
             }
           // dispatchEvent's boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the
           // caller.
-          return form.dispatchEvent(component, string, string2, objArray) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         default:
           return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }

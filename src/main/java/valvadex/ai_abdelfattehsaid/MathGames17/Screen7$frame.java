@@ -779,12 +779,9 @@ public class Screen7$frame extends ModuleBody {
          }
       case 5:
          try {
-            Symbol symbol = (Symbol)arg;
-            boolean bound = this.$main.isBoundInFormEnvironment(symbol);
             // The return type is Object, so the flag is boxed, and the shared TRUE and FALSE
             // constants are reused rather than allocated on each call.
-            Boolean boundValue = bound?Boolean.TRUE:Boolean.FALSE;
-            return boundValue;
+            return this.$main.isBoundInFormEnvironment((Symbol)arg)?Boolean.TRUE:Boolean.FALSE;
          } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
@@ -818,8 +815,7 @@ public class Screen7$frame extends ModuleBody {
          }
       case 3:
          try {
-            Object value = this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
-            return value;
+            return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
@@ -872,8 +868,6 @@ public class Screen7$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 13:
-         Screen7 screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -904,9 +898,7 @@ public class Screen7$frame extends ModuleBody {
 
          // The boolean from dispatchEvent is boxed the same way as in apply1, because the caller
          // expects an Object.
-         boolean dispatched = screen.dispatchEvent(component, componentName, eventName, eventArgs);
-         Boolean dispatchedValue = dispatched?Boolean.TRUE:Boolean.FALSE;
-         return dispatchedValue;
+         return this.$main.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
       }
 
       return super.apply4(method, arg1, arg2, arg3, arg4);
